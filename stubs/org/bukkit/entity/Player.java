@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender{
+	public Player(String name){
+		super(name);
+	}
+
+	public Bukkit.Location getLocation(){
+		return new Bukkit.Location();
+	}
+}
