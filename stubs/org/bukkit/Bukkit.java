@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft server and its Bukkit API.
 package org.bukkit;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
+import java.util.*;
+import java.util.concurrent.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -23,7 +23,6 @@ public class Bukkit{
 		System.out.println(message);
 	}
 
-	// The scheduler: a tick is 50 ms.
 	public static Bukkit getScheduler(){
 		return new Bukkit();
 	}
@@ -32,16 +31,16 @@ public class Bukkit{
 		CompletableFuture.delayedExecutor(delay * 50, TimeUnit.MILLISECONDS).execute(task);
 	}
 
-	// Arguments: a player's name/command, or ticks to wait.
 	public static void main(String[] args) throws Exception{
 		JavaPlugin plugin = new valririx.vetoday.Main();
 		plugin.onEnable();
+		HashMap<String, Player> players = new HashMap<>();
 		for(String arg : args){
 			String[] part = arg.split("/");
 			if(part.length == 1){
 				Thread.sleep(Long.parseLong(arg) * 50);
 			}else{
-				plugin.onCommand(new Player(part[0]), () -> part[1], part[1], new String[0]);
+				plugin.onCommand(players.computeIfAbsent(part[0], Player::new), () -> part[1], part[1], new String[0]);
 			}
 		}
 	}
